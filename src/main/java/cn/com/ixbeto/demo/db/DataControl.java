@@ -17,7 +17,6 @@ public class DataControl implements IConnectionFactory {
 
 	public Connection getConnection() {
 		// Every call goes to ConnectionManager; this class keeps no connection itself.
-		Connection conn = ConnectionManager.getConnection();
-		return conn;
+		return ConnectionManager.getConnection();
 	}
 }
